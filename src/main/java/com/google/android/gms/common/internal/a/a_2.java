@@ -1,0 +1,13 @@
+package com.google.android.gms.common.internal.a;
+
+import androidx.annotation.RecentlyNonNull;
+
+public abstract class a_2 implements d {
+
+  @RecentlyNonNull
+  @Override
+  public final int describeContents() {
+    // Always 0, meaning no file descriptors in the flattened data.
+    return 0;
+  }
+}
