@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal.a;
 
 import androidx.annotation.RecentlyNonNull;
 
-public abstract class a_2 implements d {
+public abstract class a implements d {
 
   @RecentlyNonNull
   @Override

@@ -1,0 +1,3 @@
+package c.c.a.b.b;
+
+public class h extends Exception {}

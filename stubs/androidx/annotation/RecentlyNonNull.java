@@ -1,0 +1,4 @@
+// Stands in for androidx.annotation.RecentlyNonNull.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {}
