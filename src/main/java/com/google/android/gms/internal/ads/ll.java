@@ -9,10 +9,10 @@ import java.io.IOException;
 /** Accesses Google Play Services to determine if ad debug logging is enabled. */
 final class ll extends gl {
 
-  private Context d;
+  private Context context;
 
   ll(Context context) {
-    this.d = context;
+    this.context = context;
   }
 
   @Override
@@ -21,7 +21,7 @@ final class ll extends gl {
     // leaving it unset.
     boolean debugLoggingEnabled = false;
     try {
-      debugLoggingEnabled = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(d);
+      debugLoggingEnabled = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(context);
     } catch (IOException
         | IllegalStateException
         | c.c.a.b.b.g
