@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 final class Mm {
 
-  static boolean a;
+  static boolean enabled;
 
-  static void a(boolean enabled) {
-    a = enabled;
+  static void a(boolean value) {
+    enabled = value;
   }
 }

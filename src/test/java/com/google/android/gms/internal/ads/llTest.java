@@ -7,9 +7,9 @@ public class llTest {
   public void testZzuy() {
     AdvertisingIdClient.answer = true;
     new ll(null).zzuy();
-    assert Mm.a;
+    assert Mm.enabled;
     AdvertisingIdClient.answer = null;
     new ll(null).zzuy();
-    assert !Mm.a;
+    assert !Mm.enabled;
   }
 }
